@@ -39,7 +39,7 @@ public final class ObjectList {
 	/**
 	 * to may equal size, which appends; later items shift one slot right.
 	 */
-	public final void insert(Object o, int to) {
+	public final void add(Object o, int to) {
 		if (to > size || to < 0)
 			throw new ArrayIndexOutOfBoundsException(to);
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a skill slot in BattleState.
+ */
+public final class Item {
+}

@@ -1,0 +1,35 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Display;
+
+import org.junit.Test;
+
+import unnamed.Emulator;
+import unnamed.GameCanvas;
+
+public class MainTest {
+
+	@Test
+	public void startsShowsFramesPausesAndEndsOnRightSoftKey() throws Exception {
+		Emulator.start();
+		Main main = new Main();
+		final GameCanvas game = Main.menuScreen;
+		main.startApp();
+		assertTrue(Emulator.waitFor(() -> Display.getDisplay(main).getCurrent() == game));
+		Thread frames = Emulator.loop(game);
+		assertTrue(frames.isAlive());
+		main.startApp();
+		assertSame(frames, Emulator.loop(game));
+		main.pauseApp();
+		frames.join(1000);
+		assertFalse(frames.isAlive());
+		main.startApp();
+		frames = Emulator.loop(game);
+		game.keyPressed(-7);
+		assertNull(Main.menuScreen);
+		frames.join(1000);
+		assertFalse(frames.isAlive());
+	}
+}
