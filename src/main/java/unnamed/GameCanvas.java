@@ -25,9 +25,16 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 	/** The running frame loop, null while hidden. */
 	volatile Thread loop;
 
+	/** The SMS purchase screen. */
+	BattleSystem pay;
+
+	/** The player's coins and the rest of the battle's state. */
+	BattleState battle = new BattleState();
+
 	public GameCanvas(MIDlet midlet) {
 		this.midlet = midlet;
 		setFullScreenMode(true);
+		pay = new BattleSystem(midlet, this, "payed", getWidth(), getHeight());
 	}
 
 	public static void logValue(int value) {
@@ -84,19 +91,31 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		g.setClip(0, 0, getWidth(), getHeight());
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
+
+		g.setColor(0xffffff);
+		g.drawString("\u91d1\u5e01 " + battle.coins, 1, 1, Graphics.TOP | Graphics.LEFT);
 	}
 
 	/**
 	 * Called by the purchase screen when it hands back.
 	 */
 	public final void onEvent(BattleSystem pay) {
+		// State 3 is paid and done; the coin pack holds 10000 coins.
+		if (pay.state == 3)
+			battle.coins += 10000;
 	}
 
 	/**
-	 * Key codes are folded to their low byte as in BattleSystem: 7 or 22 is the right soft key.
+	 * Key codes are folded to their low byte as in BattleSystem: 6 or 21 is the left soft key, which
+	 * opens the coin pack's purchase; 7 or 22 is the right soft key.
 	 */
 	public final void keyPressed(int keyCode) {
 		switch ((byte) Math.abs(keyCode)) {
+			case 6 :
+			case 21 :
+				pay.startSend(2, rewardTexts[2], 1, 0, 0, false, true, 0);
+				pay.showScreen(pay);
+				break;
 			case 7 :
 			case 22 :
 				hideNotify();

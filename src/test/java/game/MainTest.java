@@ -13,8 +13,7 @@ public class MainTest {
 
 	@Test
 	public void startsShowsFramesPausesAndEndsOnRightSoftKey() throws Exception {
-		Emulator.start();
-		Main main = new Main();
+		Main main = Emulator.newMain();
 		final GameCanvas game = Main.menuScreen;
 		main.startApp();
 		assertTrue(Emulator.waitFor(() -> Display.getDisplay(main).getCurrent() == game));

@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
+import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
 import org.microemu.app.ui.noui.NoUiDisplayComponent;
 import org.microemu.app.util.DeviceEntry;
@@ -16,6 +17,8 @@ import org.microemu.device.j2se.J2SEDevice;
 import org.microemu.device.j2se.J2SEDeviceDisplay;
 import org.microemu.device.j2se.J2SEFontManager;
 import org.microemu.device.j2se.J2SEInputMethod;
+
+import game.Main;
 
 /** Sets up MicroEmulator headless, once per test JVM, so that MIDP classes work. */
 public final class Emulator {
@@ -58,6 +61,14 @@ public final class Emulator {
 		new Common(context).initParams(new ArrayList(Arrays.asList(new String[] {"--rms", "memory"})),
 				new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false),
 				J2SEDevice.class);
+	}
+
+	/** Builds the game as the host does: the MIDlet is current, so its screens are painted. */
+	public static Main newMain() {
+		start();
+		Main main = new Main();
+		MIDletBridge.setCurrentMIDlet(main);
+		return main;
 	}
 
 	/** The game's running frame loop, or null. */
