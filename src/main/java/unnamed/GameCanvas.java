@@ -18,6 +18,12 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 	/** [row][column]; 0 where nothing stands. */
 	public static byte[][] tileFlags;
 
+	/** The side of one field cell in pixels. */
+	private static final int CELL = 16;
+
+	/** Pixels the hero walks each frame. */
+	private static final int STEP = 4;
+
 	private MIDlet midlet = null;
 
 	private long frameDelay = 50;
@@ -31,10 +37,39 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 	/** The player's coins and the rest of the battle's state. */
 	BattleState battle = new BattleState();
 
+	/** The hero; x and y are the centre of the cell it stands on. */
+	AnimatedSprite hero = new AnimatedSprite();
+
+	/** The cells the hero still has to walk, as Pathfinder's nodes. */
+	ObjectList path = new ObjectList();
+
 	public GameCanvas(MIDlet midlet) {
 		this.midlet = midlet;
 		setFullScreenMode(true);
 		pay = new BattleSystem(midlet, this, "payed", getWidth(), getHeight());
+
+		// The field: every cell is road (10), which every terrain type may cross.
+		int rows = getHeight() / CELL;
+		int columns = getWidth() / CELL;
+		tileLayers = new short[3][rows][columns];
+		for (int row = 0; row < rows; row++)
+			for (int col = 0; col < columns; col++)
+				tileLayers[2][row][col] = 10;
+		tileFlags = new byte[rows][columns];
+		Pathfinder.init(tileLayers[2]);
+
+		try {
+			hero.sheet = new SpriteSheet();
+			hero.sheet.load("/player00.vt");
+			hero.images = new Image[hero.sheet.strings.length];
+			for (int i = 0; i < hero.images.length; i++)
+				hero.images[i] = Image.createImage("/" + hero.sheet.strings[i]);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		hero.x = columns / 2 * CELL + CELL / 2;
+		hero.y = rows / 2 * CELL + CELL / 2;
+		hero.setAction(0, true, true);
 	}
 
 	public static void logValue(int value) {
@@ -92,6 +127,8 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
 
+		hero.draw(g, hero.x, hero.y, false, false, false);
+
 		g.setColor(0xffffff);
 		g.drawString("\u91d1\u5e01 " + battle.coins, 1, 1, Graphics.TOP | Graphics.LEFT);
 	}
@@ -120,7 +157,47 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 			case 22 :
 				hideNotify();
 				((Main) midlet).destroyGame();
-				break;
+				return;
+		}
+		int action = getGameAction(keyCode);
+		if (action == FIRE || keyCode == KEY_NUM5) {
+			hero.setAction(1, true, false);
+			return;
+		}
+		int dx = action == LEFT ? -1 : action == RIGHT ? 1 : 0;
+		int dy = action == UP ? -1 : action == DOWN ? 1 : 0;
+		if (dx != 0 || dy != 0)
+			walkTo(hero.x / CELL + dx, hero.y / CELL + dy);
+	}
+
+	/**
+	 * A tap walks the hero to the tapped cell.
+	 */
+	public final void pointerPressed(int x, int y) {
+		walkTo(x / CELL, y / CELL);
+	}
+
+	private synchronized void walkTo(int col, int row) {
+		Pathfinder.findPath(hero.x / CELL, hero.y / CELL, col, row, path, 0);
+	}
+
+	/**
+	 * One frame: the hero animates and walks on towards the next cell of its path. Synchronized
+	 * with walkTo, which refills the path from the key and pointer events.
+	 */
+	private synchronized void update() {
+		hero.update();
+		if (hero.getAction() == 1 && hero.done)
+			hero.setAction(0, true, true);
+
+		if (!path.isEmpty()) {
+			PathNode next = (PathNode) path.first();
+			int toX = next.x * CELL + CELL / 2;
+			int toY = next.y * CELL + CELL / 2;
+			hero.x += Math.max(-STEP, Math.min(STEP, toX - hero.x));
+			hero.y += Math.max(-STEP, Math.min(STEP, toY - hero.y));
+			if (hero.x == toX && hero.y == toY)
+				path.removeAt(0);
 		}
 	}
 
@@ -132,6 +209,7 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 			while (loop == Thread.currentThread()) {
 				long startTime = System.currentTimeMillis();
 
+				update();
 				repaint();
 				serviceRepaints();
 

@@ -36,9 +36,9 @@ public final class SpriteSheet implements GameEventListener {
         // above 127 comes back negative and makes the array allocation throw.
         int i;
         short offsetCount;
-        // Calling getClass() on a String gives String.class, so the path is resolved the way
-        // Class.getResourceAsStream resolves it. A leading slash makes the path absolute.
-        DataInputStream input = new DataInputStream(path.getClass().getResourceAsStream(path));
+        // A leading slash makes the path absolute. The resource is looked up through this class:
+        // String.class, a platform class, finds no resource of the game's on Java 9 and later.
+        DataInputStream input = new DataInputStream(getClass().getResourceAsStream(path));
         this.version = input.readInt();
         int stringCount = input.readByte();
         this.strings = new String[stringCount];
