@@ -43,6 +43,16 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 	/** The cells the hero still has to walk, as Pathfinder's nodes. */
 	ObjectList path = new ObjectList();
 
+	/** The effect particles alive, as Particle objects. */
+	ObjectList particles = new ObjectList();
+
+	private Image map;
+
+	/** The lava cover, drawn over the map through the rippling WaveStrip. */
+	private Image cover;
+
+	private WaveStrip lava;
+
 	public GameCanvas(MIDlet midlet) {
 		this.midlet = midlet;
 		setFullScreenMode(true);
@@ -64,6 +74,9 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 			hero.images = new Image[hero.sheet.strings.length];
 			for (int i = 0; i < hero.images.length; i++)
 				hero.images[i] = Image.createImage("/" + hero.sheet.strings[i]);
+			map = Image.createImage("/" + Assets.MAP_IMAGE_NAMES[1]);
+			cover = Image.createImage("/" + Assets.MAP_IMAGE_NAMES[0]);
+			lava = new WaveStrip(cover.getWidth(), cover.getHeight(), 2, 1, 1024);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -127,7 +140,20 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		g.setColor(0);
 		g.fillRect(0, 0, getWidth(), getHeight());
 
+		g.drawImage(map, 0, 0, Graphics.TOP | Graphics.LEFT);
+		lava.draw(g, cover, (getWidth() - cover.getWidth()) / 2, (getHeight() - cover.getHeight()) / 2);
+
 		hero.draw(g, hero.x, hero.y, false, false, false);
+
+		// Each particle is a few pixels that drift from its point and shrink as it ages.
+		synchronized (this) {
+			for (int i = 0; i < particles.size; i++) {
+				Particle p = (Particle) particles.get(i);
+				int size = 3 - p.elapsed / 2;
+				g.setColor(colorPalette[13 + p.kind]);
+				g.fillRect(p.x + (p.kind - 1) * p.tick * 2, p.y - p.tick * 2, size, size);
+			}
+		}
 
 		g.setColor(0xffffff);
 		g.drawString("\u91d1\u5e01 " + battle.coins, 1, 1, Graphics.TOP | Graphics.LEFT);
@@ -161,7 +187,7 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		}
 		int action = getGameAction(keyCode);
 		if (action == FIRE || keyCode == KEY_NUM5) {
-			hero.setAction(1, true, false);
+			attack();
 			return;
 		}
 		int dx = action == LEFT ? -1 : action == RIGHT ? 1 : 0;
@@ -177,15 +203,37 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		walkTo(x / CELL, y / CELL);
 	}
 
+	/**
+	 * The hero plays its attack once and throws particles of kinds 0 to 3.
+	 */
+	private synchronized void attack() {
+		hero.setAction(1, true, false);
+		for (int kind = 0; kind < 4; kind++)
+			particles.add(new Particle(kind, hero.x, hero.y, hero.y));
+	}
+
 	private synchronized void walkTo(int col, int row) {
 		Pathfinder.findPath(hero.x / CELL, hero.y / CELL, col, row, path, 0);
 	}
 
 	/**
-	 * One frame: the hero animates and walks on towards the next cell of its path. Synchronized
-	 * with walkTo, which refills the path from the key and pointer events.
+	 * One frame: the lava ripples, the hero animates and walks on towards the next cell of its
+	 * path, and the particles age until their lifetime has passed. Synchronized with walkTo and
+	 * attack, which the key and pointer events call.
 	 */
 	private synchronized void update() {
+		lava.update();
+
+		for (int i = particles.size; --i >= 0;) {
+			Particle p = (Particle) particles.get(i);
+			p.elapsed++;
+			p.tick++;
+			if (p.elapsed > p.lifetime) {
+				p.finished = true;
+				particles.removeAt(i);
+			}
+		}
+
 		hero.update();
 		if (hero.getAction() == 1 && hero.done)
 			hero.setAction(0, true, true);

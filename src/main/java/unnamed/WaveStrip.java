@@ -66,6 +66,22 @@ public final class WaveStrip {
     private int rowHeight;
     private int speed;
 
+    /**
+     * One offset and one phase per band of rowHeight rows. The phases start one unit apart row
+     * by row, so the wave travels; divisor scales the sine table down to pixels for every strip.
+     */
+    public WaveStrip(int width, int height, int rowHeight, int speed, int divisor) {
+        this.width = width;
+        this.height = height;
+        this.rowHeight = rowHeight;
+        this.speed = speed;
+        scaleDivisor = divisor;
+        offsets = new int[height / rowHeight];
+        phases = new int[offsets.length];
+        for (int i = 0; i < phases.length; i++) {
+            phases[i] = i;
+        }
+    }
 
     /**
      * The phase is scaled by 16 before masking, so one phase unit steps 16 table entries and 64
