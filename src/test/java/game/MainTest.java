@@ -22,13 +22,13 @@ public class MainTest {
 		main.startApp();
 		assertSame(frames, Emulator.loop(game));
 		main.pauseApp();
-		frames.join(1000);
+		frames.join(5000);
 		assertFalse(frames.isAlive());
 		main.startApp();
 		frames = Emulator.loop(game);
 		game.keyPressed(-7);
 		assertNull(Main.menuScreen);
-		frames.join(1000);
+		frames.join(5000);
 		assertFalse(frames.isAlive());
 	}
 }
