@@ -66,6 +66,9 @@ public class PurchaseTest {
 		assertTrue(Emulator.waitFor(() -> display.getCurrent() == game));
 		assertEquals(0, game.battle.coins);
 
+		// The purchase screen's own thread sees finished at its next 50 ms frame; opening the
+		// screen again before then would leave two threads acting on each key.
+		Thread.sleep(200);
 		Connection.deliver = true;
 		try {
 			game.keyPressed(-6);
