@@ -102,7 +102,8 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 
 	/**
 	 * Draws an image region with a Sprite transform; a transparent region is drawn with its alpha
-	 * halved. The origin is the sprite's own point.
+	 * halved, with (x, y) as its top-left corner, the anchor SpriteSheet.draw passes. The origin
+	 * is the sprite's own point.
 	 */
 	public static void drawSpriteFrame(Graphics g, Image image, int srcX, int srcY, int width,
 			int height, int transform, int x, int y, int anchor, boolean transparent,
@@ -178,7 +179,7 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 			case 21 :
 				pay.startSend(2, rewardTexts[2], 1, 0, 0, false, true, 0);
 				pay.showScreen(pay);
-				break;
+				return;
 			case 7 :
 			case 22 :
 				hideNotify();
