@@ -2,8 +2,6 @@ package game;
 
 import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Display;
-
 import org.junit.Test;
 
 import unnamed.Emulator;
@@ -13,10 +11,8 @@ public class MainTest {
 
 	@Test
 	public void startsShowsFramesPausesAndEndsOnRightSoftKey() throws Exception {
-		Main main = Emulator.newMain();
+		Main main = Emulator.startGame();
 		final GameCanvas game = Main.menuScreen;
-		main.startApp();
-		assertTrue(Emulator.waitFor(() -> Display.getDisplay(main).getCurrent() == game));
 		Thread frames = Emulator.loop(game);
 		assertTrue(frames.isAlive());
 		main.startApp();

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -21,9 +20,8 @@ public class EffectsTest {
 
 	@Test
 	public void theAttackThrowsParticlesThatTheFramesRemove() throws Exception {
-		Main main = Emulator.newMain();
+		Main main = Emulator.startGame();
 		final GameCanvas game = Main.menuScreen;
-		assertTrue(Emulator.waitFor(() -> Display.getDisplay(main).getCurrent() == game));
 		main.pauseApp();
 		game.keyPressed(Canvas.KEY_NUM5);
 		assertEquals(1, game.hero.getAction());

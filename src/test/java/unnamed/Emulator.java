@@ -4,6 +4,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.microedition.lcdui.Display;
+
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.MIDletBridge;
@@ -68,6 +70,15 @@ public final class Emulator {
 		start();
 		Main main = new Main();
 		MIDletBridge.setCurrentMIDlet(main);
+		return main;
+	}
+
+	/** Builds and starts the game; returns once the game is the display's current screen. */
+	public static Main startGame() throws Exception {
+		final Main main = newMain();
+		main.startApp();
+		if (!waitFor(() -> Display.getDisplay(main).getCurrent() == Main.menuScreen))
+			throw new AssertionError("the game is not shown");
 		return main;
 	}
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Display;
-
 import org.junit.Test;
 
 import game.Main;
@@ -12,10 +10,8 @@ public class FieldTest {
 
 	@Test
 	public void aTapWalksTheHeroCellByCellToTheTappedCell() throws Exception {
-		Main main = Emulator.newMain();
+		Main main = Emulator.startGame();
 		final GameCanvas game = Main.menuScreen;
-		main.startApp();
-		assertTrue(Emulator.waitFor(() -> Display.getDisplay(main).getCurrent() == game));
 		int col = game.hero.x / 16;
 		int row = game.hero.y / 16;
 		game.pointerPressed(3, 20);

@@ -26,7 +26,7 @@ public class PurchaseTest {
 		String[] stores = RecordStore.listRecordStores();
 		for (int i = 0; stores != null && i < stores.length; i++)
 			RecordStore.deleteRecordStore(stores[i]);
-		main = Emulator.newMain();
+		main = Emulator.startGame();
 		display = Display.getDisplay(main);
 	}
 
@@ -48,8 +48,6 @@ public class PurchaseTest {
 	@Test
 	public void coinPackIsRefusedThenPaidThroughTheGame() throws Exception {
 		final GameCanvas game = Main.menuScreen;
-		main.startApp();
-		assertTrue(Emulator.waitFor(() -> display.getCurrent() == game));
 
 		game.keyPressed(-6);
 		final BattleSystem pay = game.pay;
