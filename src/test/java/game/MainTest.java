@@ -21,10 +21,9 @@ public class MainTest {
 		frames.join(5000);
 		assertFalse(frames.isAlive());
 		main.startApp();
-		frames = Emulator.loop(game);
+		assertNotNull(Emulator.loop(game));
 		game.keyPressed(-7);
 		assertNull(Main.menuScreen);
-		frames.join(5000);
-		assertFalse(frames.isAlive());
+		assertNull(Emulator.loop(game));
 	}
 }
