@@ -184,7 +184,7 @@ public final class SpriteSheet implements GameEventListener {
             // is set. That keeps the part's footprint on the same side of postX.
             int transformedX = postX - (pixelsFlipX ^ pixelsRotate90 ? dimX1 : 0);
             int transformedY = postY - (pixelsFlipY ? dimY1 : 0);
-            if (AnimatedSprite.intersects(transformedX, transformedY, drawW, drawH, 0, 0, clipWidth, clipHeight)) {
+            if (AnimatedSprite.intersects(transformedX, transformedY, dimX1, dimY1, 0, 0, clipWidth, clipHeight)) {
                 int transform;
                 if (pixelsRotate90) {
                     // These codes line up with the transform constants of

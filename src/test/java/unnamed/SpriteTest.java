@@ -76,6 +76,21 @@ public class SpriteTest {
 		assertEquals(20212223, fist[1]);
 	}
 
+	/** rotated.vt: one frame of one 10x4 part with the rotate flag, at the frame's own point. */
+	@Test
+	public void aRotatedPartIsDrawnWhereItsTurnedFootprintMeetsTheClip() throws Exception {
+		SpriteSheet rotated = new SpriteSheet();
+		rotated.load("/rotated.vt");
+		Image[] images = {Image.createImage(getClass().getResourceAsStream("/player00.png"))};
+		Image canvas = Image.createImage(64, 64);
+		// On screen the part covers x 16 to 19 and y -8 to 1; its unturned 10x4 would end above y 0.
+		rotated.draw(canvas.getGraphics(), images, 20, -8, 0, false, false, false);
+		int[] pixels = new int[64 * 3];
+		canvas.getRGB(pixels, 0, 64, 0, 0, 64, 3);
+		for (int i = 0; i < pixels.length; i++)
+			assertEquals("pixel " + i, i < 128 && i % 64 >= 16 && i % 64 <= 19, pixels[i] != -1);
+	}
+
 	@Test
 	public void updateIsSkippedAfterSetActionAndBoundsFollowTheSprite() {
 		AnimatedSprite sprite = new AnimatedSprite();
