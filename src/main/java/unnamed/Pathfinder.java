@@ -68,8 +68,9 @@ public final class Pathfinder {
                             continue;
                         }
                         // A cheaper route to a node already in the open list replaces that node,
-                        // which re-sorts it.
+                        // which keeps its heuristic and re-sorts it.
                         if (existing.cost <= neighbor.cost) continue;
+                        neighbor.heuristic = existing.heuristic;
                         openList.remove(existing);
                         addToOpen(neighbor);
                         continue;
