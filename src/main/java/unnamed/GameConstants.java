@@ -27,23 +27,13 @@ public interface GameConstants extends GameTextTable, TextResources, GameTables,
     boolean sinesReady = GameConstants.initSineTables();
 
     static int[] initColorPalette() {
-        int[] alphaSteps = {65, 130, 190, 255};
-
-        // Only this array is returned; alphaSteps does not affect it.
         return new int[]{1840962, 12559230, 10783077, 8748424, 16443350, 16316652, 12215588, 16760470, 15909210,
                 16750679, 11181214, 7813657, 21484, 16771584, 16711680, 830464, 40191, 16750080};
     }
 
     static byte[] initPngSignature() {
-        int[] warmColors = {9678080, 16711680, 11206656};
-        int[] blueColors = {14544383, 30975, 14971};
-        int[] lightColors = {16580585, 16774656, 9678080};
-        int[] heroColors = {1840962, 16750679, 12215588, 8748424, 16443350};
-        int[] statusColors = {830464, 40191, 16750080, 16711680};
         // PNG file signature
-        byte[] sig = new byte[]{-119, 80, 78, 71, 13, 10, 26, 10};
-        // Only the eight signature bytes are returned; the colour arrays do not affect the result.
-        return sig;
+        return new byte[]{-119, 80, 78, 71, 13, 10, 26, 10};
     }
 
     static boolean initSineTables() {

@@ -197,17 +197,12 @@ public interface GameData {
 
     /** Builds {@link #timings}. */
     static byte[] buildTimings() {
-        byte[] pairValues = {8, 100};
-        byte[] fillValues = {120, 120, 120, 120};
         // Steps down by 8, from 80 to 48.
         return new byte[]{80, 72, 64, 56, 48};
     }
 
     /** Builds {@link #skillFormulas}: nine rows of six formula strings. */
     static String[][] buildSkillFormulas() {
-        byte[] firstPair = {35, 0};
-        byte[] secondPair = {1, 6};
-        byte[][] pairRows = {{50, 12}, {51, 12}, {52, 12}, {53, 12}};
         // Columns 3 and 4 step by 3 per row, and column 5 by 1. In the first two rows those
         // entries carry a trailing space, padding "96 " and "6 " to the width of later ones such
         // as "102" and "12", so trimming them changes the strings.
@@ -224,21 +219,17 @@ public interface GameData {
 
     /** Builds {@link #skillLabels}. */
     static String[] buildSkillLabels() {
-        byte[] labelValues = {9, 11, 5, 1, 13, 12};
         // Each label is an expression in skilllv with a factor of 2 or 3.
         return new String[]{"skilllv*3", "skilllv*2", "skilllv*2", "skilllv*2", "skilllv*3", "skilllv*3"};
     }
 
     /** Builds {@link #speeds}. */
     static byte[] buildSpeeds() {
-        short[] largeSteps = {2000, 3600, 6000, 10000};
-        short[] smallSteps = {330, 600, 930, 1400};
         return new byte[]{-18, -18, -12};
     }
 
     /** Builds {@link #anchorTable}. */
     static short[][] buildAnchorTable() {
-        short[][] extraRows = {{-10, -48, 10, 0}, {-10, -48, 10, 0}, {-12, -42, 12, 0}};
         return new short[][]{{-8, -56, 8, 0}, {-8, -48, 8, 0}, {-12, -44, 12, 0}, {-16, -52, 16, 0}, {-14, -48, 14, 0},
                 {-20, -42, 20, -4}, {-16, -30, 16, 0}, {-20, -48, 20, -4}, {-14, -24, 14, 0}, {-14, -32, 14, 0},
                 {-9, -13, 9, 9}, {-24, -52, 24, -4}};
@@ -246,7 +237,6 @@ public interface GameData {
 
     /** Builds {@link #masks}. */
     static short[] buildMasks() {
-        byte[] maskPair = {12, 36};
         return new short[]{103, 253, 438};
     }
 }

@@ -473,12 +473,6 @@ public interface GameTables {
    * rows 0–2 but not in row 3.
    */
   static String[][] initRuneFormulas() {
-    byte[][] unused = {
-        { 0, 0, 4, 6 },
-        { 1, 1, 5, 7 },
-        { 2, 2, 9, 9 },
-        { 3, 3, 8, 8 }
-    };
     return new String[][] {
         { "8*(runeid%5+1)*(8+2*2^colorid)/10", "(4*(runeid%5+1))*(8+2*2^colorid)/10", "2*(runeid%5+1)", "(25*(runeid%5+1)+50)" },
         { "12*(runeid%5+1)*(8+2*2^colorid)/10", "(6*(runeid%5+1))*(8+2*2^colorid)/10", "2*(runeid%5+1)", "(2*(runeid%5+1)+4)" },
@@ -488,17 +482,14 @@ public interface GameTables {
   }
 
   static byte[] initSmallTableA() {
-    byte[] unused = { 34, 38 };
     return new byte[] { 1, 6 };
   }
 
   static byte[] initSmallTableB() {
-    byte[] unused = { 51, 54 };
     return new byte[] { 42, 3, 30 };
   }
 
   static int[] initTimingTable() {
-    byte[] unused = { 20, 22, 23, 29, 30, 31, 52, 58 };
     return new int[] { 2000, 3600, 6000, 10000, 330, 600, 930, 1400 };
   }
 }

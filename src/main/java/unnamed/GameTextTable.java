@@ -689,14 +689,7 @@ public interface GameTextTable {
     }
 
     static String[] initHintTexts() {
-        // Unused shop item names
-        String[] shopItemNames = {"\u8d2d\u4e70\u91d1\u5e01", "\u53cc\u500d\u91d1\u5e01", "\u706b\u7bad\u70ae", "\u6655\u9524",
-                "\u91d1\u5e01\u706b\u7bad\u70ae", "\u91d1\u5e01\u6655\u9524"};
-        // Unused points menu labels
-        String[] pointsMenuLabels = {"\u79ef\u5206\u5956\u52b1", "\u79ef\u5206\u67e5\u8be2", "\u79ef\u5206\u89c4\u5219",
-                "QQ\u793e\u533a"};
-        // Eight hint texts, at indices 0 to 7. The two local arrays above are never returned, so
-        // only this array becomes visible to other code.
+        // Eight hint texts, at indices 0 to 7.
         String[] values = new String[8];
         values[0] = "\u786e\u8ba4\u952e\u9009\u62e9\u9576\u5d4c\u5b54";
         values[1] = "\u786e\u8ba4\u952e\u9009\u62e9\u9576\u5d4c\u7b26\u6587";
@@ -710,19 +703,13 @@ public interface GameTextTable {
     }
 
     static String[] initTutorialTitles() {
-        // Unused tutorial title
-        String[] tutorialNames = new String[1];
-        tutorialNames[0] = "\u521d\u51fa\u8305\u5e90";
         String[] values = new String[1];
         values[0] = "\uff08\u6559\u7a0b\u6307\u5f15\uff09";
         return values;
     }
 
     static String[] initCharacterNames() {
-        // Unused hero titles
-        String[] heroTitles = {"\u795e\u4e4b\u624b\u5251\u5723", "\u901a\u7075\u5965\u6cd5", "\u718a\u732b\u9152\u50e7"};
-        // The heroTitles local above is discarded. These three names keep the same hero order of 0
-        // to 2.
+        // The three names keep the hero order of 0 to 2.
         String[] values = new String[3];
         values[0] = "\u7d22\u5c14";
         values[1] = "\u745e\u5e0c\u739b";
@@ -731,15 +718,6 @@ public interface GameTextTable {
     }
 
     static String[] initPotionNames() {
-        // Unused monster names
-        String[] monsterNames = {"\u9ab7\u9ac5\u5175", "\u9ab7\u9ac5\u5f13\u5175", "\u5e7d\u7075", "\u72ec\u773c\u5de8\u9b54",
-                "\u5bd2\u51b0\u5973\u5996", "\u788e\u51b0\u8005", "\u5730\u72f1\u72ac", "\u9e92\u9e9f\u9f99",
-                "\u5267\u6bd2\u8718\u86db", "\u4ea1\u7075\u6811\u5996", "\u7535\u7532\u866b",
-                "\u6697\u5f71\u6cd5\u5e08"};
-        // Unused boss names
-        String[] bossNames = {"\u9ab7\u9ac5\u738b", "\u7f8e\u675c\u838e", "\u6697\u5f71\u5973\u5996", "\u5ba1\u5224\u8005",
-                "\u7834\u574f\u795e"};
-        // The monsterNames and bossNames locals above are never returned.
         String[] values = new String[8];
         values[0] = "\u5c0f\u751f\u547d\u836f\u6c34";
         values[1] = "\u4e2d\u751f\u547d\u836f\u6c34";
@@ -753,9 +731,7 @@ public interface GameTextTable {
     }
 
     static String[] initLoadingTips() {
-        // Unused gift pack names
-        String[] giftPackNames = {"1\u7ea7\u793c\u5305", "5\u7ea7\u793c\u5305", "10\u7ea7\u793c\u5305", "20\u7ea7\u793c\u5305"};
-        // Four loading tips. The giftPackNames local above is discarded.
+        // Four loading tips.
         String[] values = new String[4];
         values[0] = "\u5929\u6709\u4e0d\u6d4b\u98ce\u4e91\uff0c\u5e38\u5907\u836f\u54c1\u548c\u767d\u8272\u751f\u5b58\u7b26\u6587\u6709\u5907\u65e0\u60a3";
         values[1] = "\u84dd\u8272\u7a00\u6709\u7b26\u6587\u9650\u65f6\u51fa\u552e\uff0c\u673a\u4e0d\u53ef\u5931\uff0c\u5931\u4e0d\u518d\u6765";
