@@ -26,15 +26,14 @@ public final class Particle implements GameEventListener {
      * Kind 0 runs its random draws and then continues into kind 3's setup. Kinds 1 and 2 each set
      * their fields and return. Any other kind leaves every field at its default.
      */
-    public Particle(int obj, int conf, int ctx, int y2) {
-        this.kind = obj;
-        switch (obj) {
+    public Particle(int kind, int x, int y, int anchor) {
+        this.kind = kind;
+        switch (kind) {
             case 0:
-                int iter = m_left(0, 360);
-                float angle = (float) iter;
+                float angle = randomBetween(0, 360);
                 Math.toRadians(angle);
-                m_left(5, 10);
-                m_left(15, 50);
+                randomBetween(5, 10);
+                randomBetween(15, 50);
                 // falls through to the shared initialisation of kind 3
             case 3:
                 this.elapsed = 0;
@@ -42,32 +41,32 @@ public final class Particle implements GameEventListener {
                 this.finished = false;
                 this.frame = 0;
                 this.variant = 0;
-                this.x = conf;
-                this.y = ctx;
+                this.x = x;
+                this.y = y;
                 // Only kinds 0 and 3 start at a random tick from 0 to 3. Kinds 1 and 2 start at 0.
-                this.tick = m_left(0, 3);
+                this.tick = randomBetween(0, 3);
                 this.state = 0;
                 break;
             case 1:
-                angle = (float) m_left(220, 320);
+                angle = randomBetween(220, 320);
                 Math.toRadians(angle);
-                m_left(2, 8);
-                m_left(15, 50);
+                randomBetween(2, 8);
+                randomBetween(15, 50);
                 this.elapsed = 0;
                 this.lifetime = 5;
                 this.finished = false;
                 this.frame = 0;
                 this.variant = 0;
-                this.x = conf;
-                this.y = ctx;
+                this.x = x;
+                this.y = y;
                 this.tick = 0;
                 this.state = 0;
         
                 return;
             case 2:
-                this.anchor = y2;
-                m_left(2, 8);
-                m_left(15, 50);
+                this.anchor = anchor;
+                randomBetween(2, 8);
+                randomBetween(15, 50);
                 this.elapsed = 0;
                 this.lifetime = 0;
                 this.finished = false;
@@ -77,8 +76,8 @@ public final class Particle implements GameEventListener {
                 int dy = GameCanvas.randomInRange(2, 0, 4);
                 // Places the particle 5 to 9 pixels left of and 7 to 11 pixels above the given
                 // point, with dx and dy as the random extra.
-                this.x = conf - 5 - dx;
-                this.y = ctx - 7 - dy;
+                this.x = x - 5 - dx;
+                this.y = y - 7 - dy;
                 this.tick = 0;
                 this.state = 0;
             
@@ -90,9 +89,9 @@ public final class Particle implements GameEventListener {
 
     /**
      * Returns a value from min to max inclusive. The unsigned shift clears the sign bit, so the
-     * remainder is never negative. m_left(0, 3) yields 0, 1, 2 or 3.
+     * remainder is never negative. randomBetween(0, 3) yields 0, 1, 2 or 3.
      */
-    private static int m_left(int min, int max) {
+    private static int randomBetween(int min, int max) {
         int a = random.nextInt() >>> 1;
         return a % (max + 1 - min) + min;
     }
