@@ -56,9 +56,8 @@ public final class BitmapRowRenderer implements GameConstants{
         graphics.setColor(GameConstants.colorPalette[mode]);
       }
 
-      int i;
       // The & 255 keeps a negative byte from sign-extending into the high bits.
-      int bits = ((i = data[row << 1] & 255) << 8) | (data[(row << 1) + 1] & 255);
+      int bits = ((data[row << 1] & 255) << 8) | (data[(row << 1) + 1] & 255);
       for (int col = 0; col < width; col++) {
         // Column 0 tests bit 15, so at width 12 the low four bits are never read.
         if ((bits & (32768 >> col)) != 0) {

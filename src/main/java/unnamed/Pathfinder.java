@@ -14,7 +14,6 @@ public final class Pathfinder {
     }
 
     public static void findPath(int startCol, int startRow, int endCol, int endRow, ObjectList outputPath, int terrainType) {
-        PathNode start;
         // The output is cleared first. It stays empty when start equals end or when no path is
         // found.
         outputPath.clear();
@@ -28,7 +27,7 @@ public final class Pathfinder {
                 nodeGrid[i][j] = null;
             }
         }
-        addToOpen(start = new PathNode(startCol, startRow, null));
+        addToOpen(new PathNode(startCol, startRow, null));
         while (!openList.isEmpty()) {
             current = (PathNode) openList.first();
             int currentX = current.x;
@@ -73,9 +72,7 @@ public final class Pathfinder {
                         neighbor.heuristic = existing.heuristic;
                         openList.remove(existing);
                         addToOpen(neighbor);
-                        continue;
                     }
-                    continue;
                 }
             }
         }

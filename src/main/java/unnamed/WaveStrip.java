@@ -13,7 +13,7 @@ public final class WaveStrip {
      * Length of one full sine period in the lookup table. It must stay a power of two because
      * sampleSine wraps the index with a bit mask instead of a modulo.
      */
-    private static final int AMP_MAX = 1024;
+    private static final int SINE_TABLE_LENGTH = 1024;
     private static short[] sineTable;
 
     static {
@@ -89,9 +89,8 @@ public final class WaveStrip {
      * phases into 0..1023. scaleDivisor must be non-zero, or the division throws.
      */
     private static int sampleSine(int p) {
-        int idx = (p * 16) & (AMP_MAX - 1);
-        int v = sineTable[idx] / scaleDivisor;
-        return (v);
+        int idx = (p * 16) & (SINE_TABLE_LENGTH - 1);
+        return sineTable[idx] / scaleDivisor;
     }
 
     /**
@@ -99,7 +98,7 @@ public final class WaveStrip {
      * written out by hand, and the other three quarters are built from it by symmetry.
      */
     private static void initSineTable() {
-        sineTable = new short[1024];
+        sineTable = new short[SINE_TABLE_LENGTH];
 
         sineTable[  0] = 0;
         sineTable[  1] = 25;
@@ -366,7 +365,7 @@ public final class WaveStrip {
 
         // The second half is the first half negated, which gives the negative lobe from 512 to
         // 1023.
-        for (int i = 512; i < 1024; i++) {
+        for (int i = 512; i < SINE_TABLE_LENGTH; i++) {
             sineTable[i] = (short) -sineTable[i - 512];
         }
     }
