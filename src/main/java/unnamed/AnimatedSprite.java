@@ -18,7 +18,7 @@ public class AnimatedSprite {
     public boolean done;
     public Image[] images;
     public boolean noCollide;
-    public boolean flipped = true;
+    public boolean looping = true;
     private short[] hitBox = new short[4];
     /** Skips the next update after an action change. */
     private boolean pendingReset;
@@ -28,19 +28,19 @@ public class AnimatedSprite {
     public int offsetY;
 
     /**
-     * Switches to the given action; when wrap is true the action restarts even if unchanged.
+     * Switches to the given action; when restart is true the action restarts even if unchanged.
      * The first update after a switch is skipped.
      */
-    public final void setAction(int action, boolean wrap, boolean inverted) {
-        // The non-short-circuit | evaluates both sides. With wrap true, the same action restarts
+    public final void setAction(int action, boolean restart, boolean loop) {
+        // The non-short-circuit | evaluates both sides. With restart true, the same action restarts
         // from sub-state 0.
-        if (wrap | action != this.animState[1]) {
+        if (restart | action != this.animState[1]) {
             this.animState[1] = action;
             animState[3] = animState[2] = 0;
-            this.animState[0] = this.sheet.getTileX(this.animState[1], this.animState[2]);
+            this.animState[0] = this.sheet.getStepFrame(this.animState[1], this.animState[2]);
             this.done = false;
             this.overrideFrame = -1; // clears override frame on action set
-            this.flipped = inverted;
+            this.looping = loop;
             // Because the next update is skipped, the first frame of the new action survives one
             // update call.
             this.pendingReset = true;
@@ -53,20 +53,20 @@ public class AnimatedSprite {
             pendingReset = false;
             return;
         }
-        this.done = this.sheet.advance(this.animState, this.flipped);
+        this.done = this.sheet.advance(this.animState, this.looping);
     }
 
     /** Draws the override frame if set, otherwise the current frame. */
-    public final void draw(Graphics gfx, int destX, int destY, boolean flipped, boolean alpha, boolean fill) {
+    public final void draw(Graphics gfx, int destX, int destY, boolean mirrored, boolean flipped, boolean transparent) {
         if (this.hidden) return;
         int frame = this.overrideFrame != -1 ? this.overrideFrame : this.animState[0];
-        this.drawFrame(gfx, destX, destY, frame, flipped, alpha, fill);
+        this.drawFrame(gfx, destX, destY, frame, mirrored, flipped, transparent);
     }
 
     /** Draws the given frame unless hidden. */
-    public final void drawFrame(Graphics gfx, int destX, int destY, int frame, boolean flipped, boolean alpha, boolean fill) {
+    public final void drawFrame(Graphics gfx, int destX, int destY, int frame, boolean mirrored, boolean flipped, boolean transparent) {
         if (this.hidden) return;
-        this.sheet.draw(gfx, this.images, destX, destY, frame, flipped, alpha, fill);
+        this.sheet.draw(gfx, this.images, destX, destY, frame, mirrored, flipped, transparent);
     }
 
     public final int getAction() {
@@ -85,40 +85,40 @@ public class AnimatedSprite {
         return this.animState[0];
     }
 
-    public final int getDuration() {
-        return this.sheet.pointCounts[this.animState[1]];
+    public final int getStepCount() {
+        return this.sheet.stepCounts[this.animState[1]];
     }
 
-    public final int getFrameAttribute(int v, boolean w) {
-        return this.sheet.getOffsetY(this.animState[0], v, w);
+    public final int getFrameAttribute(int slot, boolean mirrored) {
+        return this.sheet.getOffsetY(this.animState[0], slot, mirrored);
     }
 
     /** Returns the current frame's box offset by the sprite position; the same array is reused. */
-    public final short[] getBounds(boolean wIsRight) {
+    public final short[] getBounds(boolean mirrored) {
         // Returns the shared hitBox, so a second call overwrites what the first returned. Each sum
         // is cut to short.
-        int aod = this.animState[0];
-        this.hitBox[0] = (short) (this.sheet.getOffsetX(aod, 0, wIsRight) + this.x);
-        this.hitBox[1] = (short) (this.sheet.getOffsetX(aod, 1, wIsRight) + this.y);
-        this.hitBox[2] = (short) (this.sheet.getOffsetX(aod, 2, wIsRight) + this.x);
-        this.hitBox[3] = (short) (this.sheet.getOffsetX(aod, 3, wIsRight) + this.y);
+        int frame = this.animState[0];
+        this.hitBox[0] = (short) (this.sheet.getOffsetX(frame, 0, mirrored) + this.x);
+        this.hitBox[1] = (short) (this.sheet.getOffsetX(frame, 1, mirrored) + this.y);
+        this.hitBox[2] = (short) (this.sheet.getOffsetX(frame, 2, mirrored) + this.x);
+        this.hitBox[3] = (short) (this.sheet.getOffsetX(frame, 3, mirrored) + this.y);
         return this.hitBox;
     }
 
-    public final boolean isOverlapping(int x,
-                                          int y,
-                                          int oldUb,
-                                          int posZ,
+    public final boolean isOverlapping(int left,
+                                          int top,
+                                          int right,
+                                          int bottom,
                                           int ax,
                                           int ay,
                                           int bx,
                                           int by) {
         if (this.noCollide || this.hidden) return false;
         // A zero-size box, where one corner equals the opposite one, never overlaps.
-        if (ax == bx && ay == by || x == oldUb && y == posZ) return false;
+        if (ax == bx && ay == by || left == right && top == bottom) return false;
         // Uses strict comparisons, so boxes that only share an edge do not overlap here, unlike
         // intersects.
-        return ax < oldUb && ay < posZ && bx > x && by > y;
+        return ax < right && ay < bottom && bx > left && by > top;
     }
 
     /** Tests whether two rectangles given as position and size touch or overlap. */
@@ -130,7 +130,7 @@ public class AnimatedSprite {
     }
 
     public final void reset() {
-        // overrideFrame, done and flipped are left unchanged.
+        // overrideFrame, done and looping are left unchanged.
         animState[0] = animState[1] = animState[2] = animState[3] = 0;
         this.pendingReset = false;
     }

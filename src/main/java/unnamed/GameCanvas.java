@@ -71,9 +71,9 @@ public final class GameCanvas extends Canvas implements Runnable, GameConstants 
 		try {
 			hero.sheet = new SpriteSheet();
 			hero.sheet.load("/player00.vt");
-			hero.images = new Image[hero.sheet.strings.length];
+			hero.images = new Image[hero.sheet.imageNames.length];
 			for (int i = 0; i < hero.images.length; i++)
-				hero.images[i] = Image.createImage("/" + hero.sheet.strings[i]);
+				hero.images[i] = Image.createImage("/" + hero.sheet.imageNames[i]);
 			map = Image.createImage("/" + Assets.MAP_IMAGE_NAMES[1]);
 			cover = Image.createImage("/" + Assets.MAP_IMAGE_NAMES[0]);
 			lava = new WaveStrip(cover.getWidth(), cover.getHeight(), 2, 1, 1024);

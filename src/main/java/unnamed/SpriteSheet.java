@@ -11,20 +11,20 @@ import javax.microedition.lcdui.Image;
  * offsets per frame, cells and animations. The arrays stay null until load() has run.
  */
 public final class SpriteSheet implements GameEventListener {
-    public String[] strings;
+    public String[] imageNames;
     private short[] parts;
     private short[][] frames;
-    private short[][] points2;
+    private short[][] animations;
     private short[][] offsetsX;
     public short[][] offsetsY;
-    public byte[] pointCounts;
+    public byte[] stepCounts;
     public byte[] cells;
     public int version;
     public int[] indices;
 
     /**
      * Reads the animated sprite file, including:
-     * 1. Version and strings
+     * 1. Version and image names
      * 2. Image parts (image, x, y, width, height)
      * 3. Two sets of four offsets per frame
      * 4. Frame part lists (flags, part, x, y)
@@ -35,15 +35,15 @@ public final class SpriteSheet implements GameEventListener {
         // All counts below are read with readByte or readShort, which are signed. A byte count
         // above 127 comes back negative and makes the array allocation throw.
         int i;
-        short offsetCount;
+        short cellCount;
         // A leading slash makes the path absolute. The resource is looked up through this class:
         // String.class, a platform class, finds no resource of the game's on Java 9 and later.
         DataInputStream input = new DataInputStream(getClass().getResourceAsStream(path));
         this.version = input.readInt();
-        int stringCount = input.readByte();
-        this.strings = new String[stringCount];
-        for (int k = 0; k < stringCount; k++) {
-            this.strings[k] = input.readUTF();
+        int imageCount = input.readByte();
+        this.imageNames = new String[imageCount];
+        for (int k = 0; k < imageCount; k++) {
+            this.imageNames[k] = input.readUTF();
         }
         short partCount = input.readShort();
         // This byte is skipped; nothing in this class uses it.
@@ -61,7 +61,7 @@ public final class SpriteSheet implements GameEventListener {
         this.offsetsY = new short[frameCount][];
         for (i = 0; i < frameCount; i++) {
             // Both offset tables always have exactly 4 slots per frame. getOffsetX and getOffsetY
-            // index them with playerIdx 0..3.
+            // index them with slot 0..3.
             this.offsetsX[i] = new short[4];
             this.offsetsY[i] = new short[4];
             for (int j = 0; j < 4; j++) {
@@ -79,32 +79,30 @@ public final class SpriteSheet implements GameEventListener {
             // therefore holds 12 shorts.
             this.frames[i] = new short[partsInFrame * 4];
             for (int j = 0; j < partsInFrame * 4; j++) {
-                if (j % 4 == 0) {
-                }
                 this.frames[i][j] = input.readShort();
             }
         }
-        offsetCount = input.readByte();
+        cellCount = input.readByte();
         input.readByte();
         // Cells are 5 bytes each, stored flat, so cell c starts at c * 5.
-        this.cells = new byte[offsetCount * 5];
-        for (i = 0; i < offsetCount; i++) {
+        this.cells = new byte[cellCount * 5];
+        for (i = 0; i < cellCount; i++) {
             for (int j = 0; j < 5; j++) {
                 this.cells[i * 5 + j] = input.readByte();
             }
         }
-        short pointSetCount = input.readByte();
-        this.points2 = new short[pointSetCount][];
-        this.pointCounts = new byte[pointSetCount];
-        for (i = 0; i < pointSetCount; i++) {
-            int pointCount = input.readByte();
-            this.pointCounts[i] = (byte) pointCount;
+        short animationCount = input.readByte();
+        this.animations = new short[animationCount][];
+        this.stepCounts = new byte[animationCount];
+        for (i = 0; i < animationCount; i++) {
+            int stepCount = input.readByte();
+            this.stepCounts[i] = (byte) stepCount;
             // Each animation is stored flat as (frame index, duration) pairs. Step s sits at s * 2
             // and its duration at s * 2 + 1.
-            this.points2[i] = new short[pointCount * 2];
-            for (int j = 0; j < pointCount; j++) {
+            this.animations[i] = new short[stepCount * 2];
+            for (int j = 0; j < stepCount; j++) {
                 for (int k = 0; k < 2; k++) {
-                    this.points2[i][j * 2 + k] = input.readShort();
+                    this.animations[i][j * 2 + k] = input.readShort();
                 }
             }
         }
@@ -113,11 +111,10 @@ public final class SpriteSheet implements GameEventListener {
     }
 
     /**
-     * Returns the frame index of one animation step. Despite the name, this is the even slot of
-     * the pair.
+     * Returns the frame index of one animation step, the even slot of the pair.
      */
-    public final int getTileX(int setIndex, int pointIndex) {
-        return this.points2[setIndex][pointIndex << 1];
+    public final int getStepFrame(int animation, int step) {
+        return this.animations[animation][step << 1];
     }
 
     // cursor: [0] frame, [1] animation, [2] step, [3] ticks in step
@@ -125,12 +122,12 @@ public final class SpriteSheet implements GameEventListener {
         cursor[3] = cursor[3] + 1;
         // The step holds until the tick counter reaches its duration. A step with a duration of 0
         // or 1 therefore lasts a single tick.
-        if (cursor[3] < this.points2[cursor[1]][(cursor[2] << 1) + 1]) {
+        if (cursor[3] < this.animations[cursor[1]][(cursor[2] << 1) + 1]) {
             return false;
         } else {
             cursor[2] = cursor[2] + 1;
             boolean ended = false;
-            if (cursor[2] > this.pointCounts[cursor[1]] - 1) {
+            if (cursor[2] > this.stepCounts[cursor[1]] - 1) {
                 if (loop) {
                     cursor[2] = 0;
                 } else {
@@ -140,7 +137,7 @@ public final class SpriteSheet implements GameEventListener {
                 }
                 ended = true;
             }
-            cursor[0] = getTileX(cursor[1], cursor[2]);
+            cursor[0] = getStepFrame(cursor[1], cursor[2]);
             // The tick counter resets only when the step changes. Within a step it counts up from
             // 0.
             cursor[3] = 0;
@@ -203,33 +200,33 @@ public final class SpriteSheet implements GameEventListener {
      * When mirrored, slots 0 and 2 trade places and are negated. Slots 1 and 3 are returned
      * unchanged, without negation.
      */
-    public final short getOffsetX(int offsetSet, int playerIdx, boolean mirrored) {
+    public final short getOffsetX(int frame, int slot, boolean mirrored) {
         if (mirrored) {
-            if (playerIdx == 0) {
-                return (short) (-this.offsetsX[offsetSet][2]);
+            if (slot == 0) {
+                return (short) (-this.offsetsX[frame][2]);
             }
-            if (playerIdx == 2) {
-                return (short) (-this.offsetsX[offsetSet][0]);
+            if (slot == 2) {
+                return (short) (-this.offsetsX[frame][0]);
             }
-            return this.offsetsX[offsetSet][playerIdx];
+            return this.offsetsX[frame][slot];
         }
-        return this.offsetsX[offsetSet][playerIdx];
+        return this.offsetsX[frame][slot];
     }
 
     /**
      * Applies the same slot swap and negation as getOffsetX, but to the Y table.
      */
-    public final short getOffsetY(int offsetSet, int playerIdx, boolean mirrored) {
+    public final short getOffsetY(int frame, int slot, boolean mirrored) {
         if (mirrored) {
-            if (playerIdx == 0) {
-                return (short) (-this.offsetsY[offsetSet][2]);
+            if (slot == 0) {
+                return (short) (-this.offsetsY[frame][2]);
             }
-            if (playerIdx == 2) {
-                return (short) (-this.offsetsY[offsetSet][0]);
+            if (slot == 2) {
+                return (short) (-this.offsetsY[frame][0]);
             }
-            return this.offsetsY[offsetSet][playerIdx];
+            return this.offsetsY[frame][slot];
         }
-        return this.offsetsY[offsetSet][playerIdx];
+        return this.offsetsY[frame][slot];
     }
 
 

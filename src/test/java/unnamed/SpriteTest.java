@@ -21,11 +21,11 @@ public class SpriteTest {
 	@Test
 	public void loadsTheShippedSpriteFile() {
 		assertEquals(1, sheet.version);
-		assertArrayEquals(new String[] {"player00.png"}, sheet.strings);
-		assertArrayEquals(new byte[] {1, 2}, sheet.pointCounts);
+		assertArrayEquals(new String[] {"player00.png"}, sheet.imageNames);
+		assertArrayEquals(new byte[] {1, 2}, sheet.stepCounts);
 		assertEquals(0, sheet.cells.length);
-		assertEquals(1, sheet.getTileX(1, 0));
-		assertEquals(0, sheet.getTileX(1, 1));
+		assertEquals(1, sheet.getStepFrame(1, 0));
+		assertEquals(0, sheet.getStepFrame(1, 1));
 	}
 
 	@Test
