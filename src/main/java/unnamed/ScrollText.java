@@ -52,7 +52,7 @@ public final class ScrollText {
     }
 
     public final int setText(int px, int py, int wid, int ht, Font f, String text, int color,
-                boolean scrollbar, boolean showSb) {
+                boolean scrollable, boolean showScrollbar) {
         clearLines();
         this.x = px;
         this.y = py;
@@ -61,8 +61,8 @@ public final class ScrollText {
         this.font = f;
         this.textColor = color;
         this.textY = py + 4;
-        this.scrollable = scrollbar;
-        this.showScrollbar = showSb;
+        this.scrollable = scrollable;
+        this.showScrollbar = showScrollbar;
         // The width of this one character sets the line grid. f must report a nonzero width for
         // it, or the % below throws ArithmeticException.
         this.charWidth = f.charWidth('\u5a9b'); // reference character width
@@ -98,9 +98,8 @@ public final class ScrollText {
 
     /** Word-wraps text into lines that fit maxLineWidth. */
     private String[] wrapText(String text, int maxLines) {
-        String[] result = null;
         int len = text.length();
-        StringBuffer em = new StringBuffer();
+        StringBuffer line = new StringBuffer();
         int lineCount = 0;
         Vector lineList = new Vector();
         for (int i = 0; i < len; ++i) {
@@ -109,29 +108,29 @@ public final class ScrollText {
             // swallows whatever follows it.
             if (c == '\r') {
                 // line break — flush the current line and skip the following character
-                lineList.addElement(em.toString());
-                em.delete(0, em.capacity());
+                lineList.addElement(line.toString());
+                line.delete(0, line.capacity());
                 ++lineCount;
                 ++i;
             } else {
-                em.append(c);
+                line.append(c);
                 if (i == len - 1) {
                     // end of string — flush what we have
-                    lineList.addElement(em.toString());
-                    em.delete(0, em.capacity());
+                    lineList.addElement(line.toString());
+                    line.delete(0, line.capacity());
                     ++lineCount;
                 } else if (text.charAt(i + 1) == '\r') {
                     // next char is a line break — flush
-                    lineList.addElement(em.toString());
-                    em.delete(0, em.capacity());
+                    lineList.addElement(line.toString());
+                    line.delete(0, line.capacity());
                     ++lineCount;
                     // Skips both the '\r' and the character after it.
                     i += 2;
                 } else {
                     // check if adding next char would exceed maxLineWidth
-                    if (font.stringWidth(em.toString()) + font.charWidth(text.charAt(i + 1)) > maxLineWidth) {
-                        lineList.addElement(em.toString());
-                        em.delete(0, em.capacity());
+                    if (font.stringWidth(line.toString()) + font.charWidth(text.charAt(i + 1)) > maxLineWidth) {
+                        lineList.addElement(line.toString());
+                        line.delete(0, line.capacity());
                         ++lineCount;
                     }
                 }
@@ -140,12 +139,12 @@ public final class ScrollText {
                 break;
             }
         }
-        result = new String[lineCount];
+        String[] result = new String[lineCount];
         for (int i = 0; i < lineCount; ++i) {
             result[i] = (String) lineList.elementAt(i);
         }
         lineList.removeAllElements();
-        em.delete(0, em.length());
+        line.delete(0, line.length());
         System.gc();
         return result;
     }
